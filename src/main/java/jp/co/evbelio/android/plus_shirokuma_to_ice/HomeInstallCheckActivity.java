@@ -1,0 +1,7 @@
+package jp.co.evbelio.android.plus_shirokuma_to_ice;
+
+/**
+ * Declares no members, so all behaviour comes from the plus_theme base activity.
+ */
+public class HomeInstallCheckActivity extends jp.co.evbelio.android.plus_theme.HomeInstallCheckActivity {
+}

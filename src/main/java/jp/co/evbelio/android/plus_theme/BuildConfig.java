@@ -1,0 +1,10 @@
+package jp.co.evbelio.android.plus_theme;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "jp.co.evbelio.android.plus_shirokuma_to_ice";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "shirokuma_to_ice";
+  public static final int VERSION_CODE = 1000;
+  public static final String VERSION_NAME = "1.0.0";
+}
